@@ -1,0 +1,10 @@
+CREATE TABLE IF NOT EXISTS bl_live_room (id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255), creater_id BIGINT);
+CREATE TABLE IF NOT EXISTS bl_live_class (id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    room_id BIGINT, class_id BIGINT);
+CREATE TABLE IF NOT EXISTS bl_live_discuss (id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    room_id BIGINT, user_id BIGINT, content VARCHAR(1000));
+CREATE TABLE IF NOT EXISTS bl_live_file (id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    room_id BIGINT, file_id BIGINT, name VARCHAR(255), download_status INT);
+CREATE TABLE IF NOT EXISTS bl_live_video (id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    room_id BIGINT, duration VARCHAR(255), file_id BIGINT, play_url VARCHAR(255), view_count INT);
