@@ -1,14 +1,18 @@
 package com.we.base.live.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.we.base.live.param.LiveClassAddParam;
+import com.we.base.live.param.LiveClassListParam;
 import com.we.base.live.param.LiveClassUpdateParam;
 import com.we.base.live.param.LiveDiscussAddParam;
 import com.we.base.live.param.LiveDiscussUpdateParam;
 import com.we.base.live.param.LiveFileAddParam;
 import com.we.base.live.param.LiveFileUpdateParam;
 import com.we.base.live.param.LiveRoomAddParam;
+import com.we.base.live.param.LiveRoomStudentListParam;
+import com.we.base.live.param.LiveRoomTeacherListParam;
 import com.we.base.live.param.LiveRoomUpdateParam;
 import com.we.base.live.param.LiveVideoAddParam;
 import com.we.base.live.param.LiveVideoUpdateParam;
@@ -134,6 +138,22 @@ public class LiveBaseServiceTest {
     }
 
     @Test
+    public void teacherSeesOnlyOwnRoomsNewestFirst() {
+
+        LiveRoomTeacherListParam listParam = param(new LiveRoomTeacherListParam(), "currentUserId", 7, "createrId", 8);
+        assertEquals(List.of("art", "math"),
+                values(liveRoomBaseService.list4teacher(listParam, page(1)).getList(), "name"));
+    }
+
+    @Test
+    public void studentSeesRoomsOfClass() {
+
+        LiveRoomStudentListParam listParam = param(new LiveRoomStudentListParam(), "classId", 10);
+        assertEquals(List.of("art", "math"),
+                values(liveRoomBaseService.list4student(listParam, page(1)).getList(), "name"));
+    }
+
+    @Test
     public void managesClassLinks() {
 
         assertEquals(1, liveClassBaseService.updateOne(
@@ -145,6 +165,17 @@ public class LiveBaseServiceTest {
                 values(liveClassBaseService.list(Map.of("roomId", rooms.get(1)), page(2)), "classId"));
         assertEquals(1, liveClassBaseService.delete(classes.get(0)));
         assertEquals(2, liveClassBaseService.delete(classes.subList(1, 3)));
+    }
+
+    @Test
+    public void listsClassLinksByRoomAndClass() {
+
+        assertEquals(classes.subList(2, 3), values(liveClassBaseService.list4class(
+                param(new LiveClassListParam(), "roomId", rooms.get(1), "classId", 11)), "id"));
+        assertEquals(classes.subList(1, 3),
+                values(liveClassBaseService.list4class(param(new LiveClassListParam(), "roomId", rooms.get(1))), "id"));
+        assertEquals(classes.subList(0, 2),
+                values(liveClassBaseService.list4class(param(new LiveClassListParam(), "classId", 10)), "id"));
     }
 
     @Test
@@ -162,6 +193,15 @@ public class LiveBaseServiceTest {
     }
 
     @Test
+    public void pagesRoomDiscussion() {
+
+        assertEquals(List.of("hello", "hi"),
+                values(liveDiscussBaseService.listByRoomId(rooms.get(0), page(1)).getList(), "content"));
+        assertEquals(List.of("bye"),
+                values(liveDiscussBaseService.listByRoomId(rooms.get(0), page(2)).getList(), "content"));
+    }
+
+    @Test
     public void managesFiles() {
 
         assertEquals(1, liveFileBaseService.updateOne(
@@ -176,6 +216,15 @@ public class LiveBaseServiceTest {
     }
 
     @Test
+    public void listsRoomFilesAndFailedDownloads() {
+
+        assertEquals(files.subList(0, 2),
+                values(liveFileBaseService.listByRoomId(rooms.get(0), page(1)).getList(), "id"));
+        assertEquals(files.subList(0, 2), values(liveFileBaseService.getAllFiles(rooms.get(0)), "id"));
+        assertEquals(List.of(files.get(0), files.get(2)), values(liveFileBaseService.getDownloadErrorFiles(), "id"));
+    }
+
+    @Test
     public void managesVideos() {
 
         assertEquals(1, liveVideoBaseService.updateOne(
@@ -187,5 +236,25 @@ public class LiveBaseServiceTest {
                 values(liveVideoBaseService.list(Map.of("roomId", rooms.get(1)), page(1)), "playUrl"));
         assertEquals(1, liveVideoBaseService.delete(videos.get(0)));
         assertEquals(1, liveVideoBaseService.delete(videos.subList(1, 2)));
+    }
+
+    @Test
+    public void findsRoomVideo() {
+
+        assertEquals("v1.m3u8", liveVideoBaseService.getByRoomId(rooms.get(1)).getPlayUrl());
+        assertNull(liveVideoBaseService.getByRoomId(rooms.get(2)));
+    }
+
+    @Test
+    public void clearsOnlyTheGivenRoom() {
+
+        liveClassBaseService.deleteByRoomId(rooms.get(0));
+        liveDiscussBaseService.deleteByRoomId(rooms.get(0));
+        liveFileBaseService.deleteByRoomId(rooms.get(0));
+        liveVideoBaseService.deleteByRoomId(rooms.get(0));
+        assertEquals(classes.subList(1, 3), values(liveClassBaseService.list(classes, null), "id"));
+        assertEquals(discussion.subList(3, 4), values(liveDiscussBaseService.list(discussion, null), "id"));
+        assertEquals(files.subList(2, 3), values(liveFileBaseService.list(files, null), "id"));
+        assertEquals(videos.subList(1, 2), values(liveVideoBaseService.list(videos, null), "id"));
     }
 }
