@@ -24,21 +24,26 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E extends BaseEnti
     @Autowired
     private D mapper;
 
-    private final Class<?>[] types = GenericTypeResolver.resolveTypeArguments(getClass(), DtoBaseService.class);
+    private final Class<?>[] typeArguments = GenericTypeResolver.resolveTypeArguments(getClass(), DtoBaseService.class);
 
     @SuppressWarnings("unchecked")
-    private <C> C copy(Object source, int type) {
+    private final Class<E> entityClass = (Class<E>) typeArguments[1];
 
-        C target = (C) BeanUtils.instantiateClass(types[type]);
+    @SuppressWarnings("unchecked")
+    private final Class<T> dtoClass = (Class<T>) typeArguments[2];
+
+    private <C> C copy(Object source, Class<C> type) {
+
+        C target = BeanUtils.instantiateClass(type);
         BeanUtils.copyProperties(source, target);
         return target;
     }
 
     public T add(Object param) {
 
-        E entity = copy(param, 1);
+        E entity = copy(param, entityClass);
         mapper.insertSelective(entity);
-        return copy(entity, 2);
+        return copy(entity, dtoClass);
     }
 
     public List<T> batchAdd(List<?> paramList) {
@@ -48,7 +53,7 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E extends BaseEnti
 
     public int update(Object param) {
 
-        return mapper.updateByPrimaryKey(copy(param, 1));
+        return mapper.updateByPrimaryKey(copy(param, entityClass));
     }
 
     public int batchUpdate(List<?> paramList) {
@@ -63,19 +68,19 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E extends BaseEnti
 
     public int batchDelete(List<Long> idList) {
 
-        return idList.stream().mapToInt(mapper::deleteByPrimaryKey).sum();
+        return idList.stream().mapToInt(this::delete).sum();
     }
 
     public List<T> list(List<Long> idList, Page page) {
 
-        Example example = new Example(types[1]);
+        Example example = new Example(entityClass);
         example.createCriteria().andIn("id", idList);
         return list(example, page);
     }
 
     public List<T> list(Map<String, Object> paramMap, Page page) {
 
-        Example example = new Example(types[1]);
+        Example example = new Example(entityClass);
         paramMap.forEach(example.createCriteria()::andEqualTo);
         return list(example, page);
     }
@@ -85,6 +90,6 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E extends BaseEnti
         example.orderBy("id");
         RowBounds rowBounds = page == null ? RowBounds.DEFAULT : new RowBounds(page.getOffset(), page.getPageSize());
         return mapper.selectByExampleAndRowBounds(example, rowBounds).stream()
-                .map(entity -> this.<T>copy(entity, 2)).collect(Collectors.toList());
+                .map(entity -> this.<T>copy(entity, dtoClass)).collect(Collectors.toList());
     }
 }
