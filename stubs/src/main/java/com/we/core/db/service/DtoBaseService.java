@@ -90,6 +90,6 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E extends BaseEnti
         example.orderBy("id");
         RowBounds rowBounds = page == null ? RowBounds.DEFAULT : new RowBounds(page.getOffset(), page.getPageSize());
         return mapper.selectByExampleAndRowBounds(example, rowBounds).stream()
-                .map(entity -> this.<T>copy(entity, dtoClass)).collect(Collectors.toList());
+                .map(entity -> copy(entity, dtoClass)).collect(Collectors.toList());
     }
 }
